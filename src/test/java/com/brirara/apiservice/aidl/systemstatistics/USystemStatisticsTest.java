@@ -53,7 +53,7 @@ public class USystemStatisticsTest {
         assertEquals(Collections.singletonList("7/5=ok"), describe(client.getAllStatus()));
         assertEquals("18/1=37", describe(client.getStatisticItem(
                 TagNo.SYSTEM_SOFTWARE, FactorNo.SYSTEM_SOFTWARE.BOOT_TIMES)));
-        // Factor 1 exists under MAG_CARD and SYSTEM_SOFTWARE, not under CASHBOX.
+        // The service holds factor 1 under MAG_CARD and SYSTEM_SOFTWARE, not under CASHBOX.
         assertNull(client.getStatisticItem(TagNo.CASHBOX, FactorNo.CASHBOX.OPEN_TIMES));
     }
 
