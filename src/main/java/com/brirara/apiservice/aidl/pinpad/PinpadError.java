@@ -43,7 +43,7 @@ public class PinpadError extends BaseError {
 	public static final int ERROR_NO_SUCH_KAP = 50;
 	public static final int ERROR_KAP_ALREADY_EXIST = 51;
 	public static final int ERROR_KEY_USAGE_AND_MODE_OF_USE_NOT_MATCH = 52;
-	public static final int ERROR_ARGUMENT_CONFLICT = 52;
+	public static final int ERROR_ARGUMENT_CONFLICT = 53;
 	public static final int ERROR_REFER_TO_KEY_OUTSIDE_KAP = 54;
 	public static final int ERROR_PERMISSION_DENY = 62;
 	public static final int ERROR_ACCESSING_KAP_DENY = 63;
