@@ -40,5 +40,5 @@ public interface LogLevel {
 
     /** @deprecated 不再使用 */
     @Deprecated
-    int USDKLOG_OPEN = 4;
+    int USDKLOG_OPEN = USDKLOG_VERBOSE;
 }

@@ -70,6 +70,6 @@ public class EMVError extends BaseError {
      * @deprecated 该常量的值与{@link #ERROR_EMV_RESULT_AMOUNT_EMPTY}的值相同。
      */
     @Deprecated
-    public static final int EMV_RESULT_AMOUNT_EMPTY = 0xf7e1e2e3;
+    public static final int EMV_RESULT_AMOUNT_EMPTY = ERROR_EMV_RESULT_AMOUNT_EMPTY;
 
 }

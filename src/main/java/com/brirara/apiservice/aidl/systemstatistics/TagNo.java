@@ -19,7 +19,7 @@ public interface TagNo {
 	int MODEM = 8;
 	/** 旧拼写，同 MODEM */
 	@Deprecated
-	int MODOM = 8;
+	int MODOM = MODEM;
 	/**标签9  无线*/
 	int WIRELESS = 9;
 	/**标签10  以太网*/
